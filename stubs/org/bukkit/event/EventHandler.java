@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's mark of an event handler, kept at run time.
+package org.bukkit.event;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}

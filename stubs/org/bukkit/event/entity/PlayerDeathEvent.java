@@ -1,0 +1,35 @@
+// Stand-in for the Bukkit API's death event.
+package org.bukkit.event.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class PlayerDeathEvent {
+
+    private final Player player;
+    private final List<ItemStack> drops = new ArrayList<>();
+    private boolean keepInventory;
+
+    public PlayerDeathEvent(Player player) {
+        this.player = player;
+    }
+
+    public Player getEntity() {
+        return player;
+    }
+
+    public List<ItemStack> getDrops() {
+        return drops;
+    }
+
+    public boolean getKeepInventory() {
+        return keepInventory;
+    }
+
+    public void setKeepInventory(boolean keepInventory) {
+        this.keepInventory = keepInventory;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's entry point and plugin manager, with a main that plays the server.
+// Stand-in for the Bukkit API's entry point and plugin manager; main plays the server.
 package org.bukkit;
 
 import java.io.InputStreamReader;

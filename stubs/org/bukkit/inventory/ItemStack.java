@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's item stack, known by its type's name.
+// Stand-in for the Bukkit API's item stack, named by its type.
 package org.bukkit.inventory;
 
 public record ItemStack(String type) {

@@ -6,7 +6,7 @@ import java.io.IOException;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 
 /**
- * A YAML file, written out with its folder when missing.
+ * A YAML file, created with its folder when missing.
  */
 public class Config {
 
@@ -17,10 +17,12 @@ public class Config {
     public Config(String path) {
         file = new File(path);
         file.getParentFile().mkdirs();
-        load();
-        if (!file.exists()) {
-            save();
+        try {
+            file.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
+        load();
     }
 
     public void load() {

@@ -3,7 +3,7 @@ package de.alvonor.spigot.inventorydrop.config;
 public class ConfigManager {
 
     /**
-     * Loads the option settings, then opens the message files; onEnable calls this before the death listener is registered.
+     * Loads the options, then opens the message files; onEnable calls this before the death listener is registered.
      */
     public static void initiate() {
         OptionsManager.initiate();

@@ -10,6 +10,6 @@ public class MessageManager {
         en.configuration.options().copyDefaults(true);
 
         Config de = new Config("plugins/InventoryDrop/de.yml");
-        en.configuration.options().copyDefaults(true);
+        de.configuration.options().copyDefaults(true);
     }
 }

@@ -41,7 +41,7 @@ public class DeathListener implements Listener {
         Collections.shuffle(randomOrder);
 
         // Counts whole stacks and rounds down: 7 stacks at 0.25 gives 1.75, so 1 drops.
-        int toRemove = (int) ((float) amountOfItems * normalized);
+        int toRemove = (int) (amountOfItems * normalized);
         for (int i = 0; i < randomOrder.size(); i++) {
             if (i < toRemove) {
                 ItemStack item = player.getInventory().getItem(randomOrder.get(i));
